@@ -12,10 +12,10 @@ public class ChatPrefix implements Listener {
 	@SuppressWarnings("deprecation")
 	@EventHandler
 	public void onChat(AsyncPlayerChatEvent e) {
+		if (e.isCancelled()) return;
 		
 		// The format is passed through String.format, so '%' in names or messages is escaped
 		if (e.getPlayer().hasPermission("rang.owner")) {
-			// This un-cancels a message that a listener running before it had cancelled.
 			e.setCancelled(false);
 			// The name and message are built straight into the format string, so the event's own
 			// placeholders are not used.
